@@ -1,0 +1,33 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Registers the rainbow hoe in the chao tab and, on the client only, its inventory model.
+ */
+public class mcreator_rainbowHoe extends shonokarebirthalpha300.ModElement {
+	public static Item block;
+
+	static {
+		// Every rainbow tool has a material of these same values.
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("RAINBOWHOE", 3, 2000, 10F, 4F, 15);
+		block = new ItemHoe(enumt).func_77655_b("rainbowhoe");
+		block.setRegistryName("rainbowhoe");
+		block.func_77637_a(mcreator_chaoTab.tab);
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("shonokarebirthalpha300:rainbowhoe", "inventory"));
+		}
+	}
+}
