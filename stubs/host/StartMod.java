@@ -28,7 +28,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
  * the mod registered.
  */
 public class StartMod {
-	/** The mod the game finds; the game finds it by its @Mod annotation. */
+	/** The @Mod class: the game finds it by scanning for the annotation, this stand-in names it. */
 	static final String MOD_CLASS = "mod.mcreator.shonokarebirthalpha300";
 
 	public static void main(String[] args) throws Exception {
