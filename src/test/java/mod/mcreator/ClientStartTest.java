@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.InputStream;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Scanner;
@@ -148,7 +149,7 @@ public class ClientStartTest {
 
 	@Test
 	public void job12_smelting() {
-		assertTrue(StartMod.report(Side.CLIENT).containsAll(java.util.Arrays.asList("smelting chaoore -> chaoingot xp=1.0",
+		assertTrue(StartMod.report(Side.CLIENT).containsAll(Arrays.asList("smelting chaoore -> chaoingot xp=1.0",
 				"smelting rainbowore -> rainbowgem xp=3.0")));
 		assertEquals(2, GameRegistry.smelting.size());
 	}
