@@ -62,7 +62,7 @@ public class mcreator_rainbowGem extends shonokarebirthalpha300.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}
