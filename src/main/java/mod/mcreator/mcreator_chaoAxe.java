@@ -17,8 +17,8 @@ public class mcreator_chaoAxe extends shonokarebirthalpha300.ModElement {
 
 	static {
 		// Every chao tool has a material of these same values.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CHAOAXE", 2, 750, 7F, 2.5F, 12);
-		block = new ItemAxe(enumt, 6F, -3F) {}.func_77655_b("chaoaxe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("CHAOAXE", 2, 750, 7F, 2.5F, 12);
+		block = new ItemAxe(material, 6F, -3F) {}.func_77655_b("chaoaxe");
 		block.setRegistryName("chaoaxe");
 		block.func_77637_a(mcreator_chaoTab.tab);
 		ForgeRegistries.ITEMS.register(block);

@@ -17,8 +17,8 @@ public class mcreator_chaoHoe extends shonokarebirthalpha300.ModElement {
 
 	static {
 		// Every chao tool has a material of these same values.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CHAOHOE", 2, 750, 7F, 2.5F, 12);
-		block = new ItemHoe(enumt).func_77655_b("chaohoe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("CHAOHOE", 2, 750, 7F, 2.5F, 12);
+		block = new ItemHoe(material).func_77655_b("chaohoe");
 		block.setRegistryName("chaohoe");
 		block.func_77637_a(mcreator_chaoTab.tab);
 		ForgeRegistries.ITEMS.register(block);

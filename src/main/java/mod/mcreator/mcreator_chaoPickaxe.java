@@ -17,8 +17,8 @@ public class mcreator_chaoPickaxe extends shonokarebirthalpha300.ModElement {
 
 	static {
 		// Every chao tool has a material of these same values.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CHAOPICKAXE", 2, 750, 7F, 2.5F, 12);
-		block = new ItemPickaxe(enumt) {}.func_77655_b("chaopickaxe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("CHAOPICKAXE", 2, 750, 7F, 2.5F, 12);
+		block = new ItemPickaxe(material) {}.func_77655_b("chaopickaxe");
 		block.setRegistryName("chaopickaxe");
 		block.func_77637_a(mcreator_chaoTab.tab);
 		ForgeRegistries.ITEMS.register(block);

@@ -17,8 +17,8 @@ public class mcreator_chaoSpade extends shonokarebirthalpha300.ModElement {
 
 	static {
 		// Every chao tool has a material of these same values.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CHAOSPADE", 2, 750, 7F, 2.5F, 12);
-		block = new ItemSpade(enumt).func_77655_b("chaospade");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("CHAOSPADE", 2, 750, 7F, 2.5F, 12);
+		block = new ItemSpade(material).func_77655_b("chaospade");
 		block.setRegistryName("chaospade");
 		block.func_77637_a(mcreator_chaoTab.tab);
 		ForgeRegistries.ITEMS.register(block);

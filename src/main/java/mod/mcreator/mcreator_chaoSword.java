@@ -17,8 +17,8 @@ public class mcreator_chaoSword extends shonokarebirthalpha300.ModElement {
 
 	static {
 		// Every chao tool has a material of these same values.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CHAOSWORD", 2, 750, 7F, 2.5F, 12);
-		block = new ItemSword(enumt).func_77655_b("chaosword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("CHAOSWORD", 2, 750, 7F, 2.5F, 12);
+		block = new ItemSword(material).func_77655_b("chaosword");
 		block.setRegistryName("chaosword");
 		block.func_77637_a(mcreator_chaoTab.tab);
 		ForgeRegistries.ITEMS.register(block);

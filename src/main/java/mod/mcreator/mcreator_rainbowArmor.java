@@ -22,17 +22,17 @@ public class mcreator_rainbowArmor extends shonokarebirthalpha300.ModElement {
 	static {
 		// Material with durability factor 30, protection 1024 per slot and enchantability 9; the
 		// null sound and 2.5 toughness are passed as they stand.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RAINBOWARMOR", "rainbow_armor_texture", 30,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RAINBOWARMOR", "rainbow_armor_texture", 30,
 				new int[]{1024, 1024, 1024, 1024}, 9, null, 2.5f);
 		// Each piece is a single-item stack and shares render index 0 so all use the same texture
 		// set.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rainbowarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("rainbowarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rainbowarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("rainbowarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rainbowarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("rainbowarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rainbowarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("rainbowarmorboots");
 		boots.func_77625_d(1);
 		// Registry names must be set before register, otherwise registration has no key to store
 		// the item under.

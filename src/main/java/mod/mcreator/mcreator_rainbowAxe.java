@@ -17,8 +17,8 @@ public class mcreator_rainbowAxe extends shonokarebirthalpha300.ModElement {
 
 	static {
 		// Every rainbow tool has a material of these same values.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("RAINBOWAXE", 3, 2000, 10F, 4F, 15);
-		block = new ItemAxe(enumt, 6F, -3F) {}.func_77655_b("rainbowaxe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("RAINBOWAXE", 3, 2000, 10F, 4F, 15);
+		block = new ItemAxe(material, 6F, -3F) {}.func_77655_b("rainbowaxe");
 		block.setRegistryName("rainbowaxe");
 		block.func_77637_a(mcreator_chaoTab.tab);
 		ForgeRegistries.ITEMS.register(block);

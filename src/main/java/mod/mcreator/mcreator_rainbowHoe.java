@@ -17,8 +17,8 @@ public class mcreator_rainbowHoe extends shonokarebirthalpha300.ModElement {
 
 	static {
 		// Every rainbow tool has a material of these same values.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("RAINBOWHOE", 3, 2000, 10F, 4F, 15);
-		block = new ItemHoe(enumt).func_77655_b("rainbowhoe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("RAINBOWHOE", 3, 2000, 10F, 4F, 15);
+		block = new ItemHoe(material).func_77655_b("rainbowhoe");
 		block.setRegistryName("rainbowhoe");
 		block.func_77637_a(mcreator_chaoTab.tab);
 		ForgeRegistries.ITEMS.register(block);

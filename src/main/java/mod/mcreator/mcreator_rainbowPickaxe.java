@@ -17,8 +17,8 @@ public class mcreator_rainbowPickaxe extends shonokarebirthalpha300.ModElement {
 
 	static {
 		// Every rainbow tool has a material of these same values.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("RAINBOWPICKAXE", 3, 2000, 10F, 4F, 15);
-		block = new ItemPickaxe(enumt) {}.func_77655_b("rainbowpickaxe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("RAINBOWPICKAXE", 3, 2000, 10F, 4F, 15);
+		block = new ItemPickaxe(material) {}.func_77655_b("rainbowpickaxe");
 		block.setRegistryName("rainbowpickaxe");
 		block.func_77637_a(mcreator_chaoTab.tab);
 		ForgeRegistries.ITEMS.register(block);

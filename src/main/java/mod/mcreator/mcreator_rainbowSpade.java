@@ -17,8 +17,8 @@ public class mcreator_rainbowSpade extends shonokarebirthalpha300.ModElement {
 
 	static {
 		// Every rainbow tool has a material of these same values.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("RAINBOWSPADE", 3, 2000, 10F, 4F, 15);
-		block = new ItemSpade(enumt).func_77655_b("rainbowspade");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("RAINBOWSPADE", 3, 2000, 10F, 4F, 15);
+		block = new ItemSpade(material).func_77655_b("rainbowspade");
 		block.setRegistryName("rainbowspade");
 		block.func_77637_a(mcreator_chaoTab.tab);
 		ForgeRegistries.ITEMS.register(block);

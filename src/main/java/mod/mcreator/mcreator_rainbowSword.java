@@ -17,8 +17,8 @@ public class mcreator_rainbowSword extends shonokarebirthalpha300.ModElement {
 
 	static {
 		// Every rainbow tool has a material of these same values.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("RAINBOWSWORD", 3, 2000, 10F, 4F, 15);
-		block = new ItemSword(enumt).func_77655_b("rainbowsword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("RAINBOWSWORD", 3, 2000, 10F, 4F, 15);
+		block = new ItemSword(material).func_77655_b("rainbowsword");
 		block.setRegistryName("rainbowsword");
 		block.func_77637_a(mcreator_chaoTab.tab);
 		ForgeRegistries.ITEMS.register(block);
