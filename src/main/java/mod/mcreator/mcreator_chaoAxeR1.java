@@ -13,10 +13,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class mcreator_chaoAxeR1 extends shonokarebirthalpha300.ModElement {
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack 	  = new ItemStack(mcreator_chaoAxe.block, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_chaoAxe.block, 1);
 		// Each digit in the pattern rows is a key bound below; spaces are empty slots, and every
 		// digit used must have a binding or registration fails.
-		Object[] recipe = new Object[]{"01 ","34 "," 7 ",Character.valueOf('0'),Ingredient.func_193369_a(new ItemStack(mcreator_chaoIngot.block, (int) (1))),Character.valueOf('1'),Ingredient.func_193369_a(new ItemStack(mcreator_chaoIngot.block, (int) (1))),Character.valueOf('3'),Ingredient.func_193369_a(new ItemStack(mcreator_chaoIngot.block, (int) (1))),Character.valueOf('4'),Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),Character.valueOf('7'),Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+		Object[] recipe = new Object[]{"01 ","34 "," 7 ",'0',Ingredient.func_193369_a(new ItemStack(mcreator_chaoIngot.block, 1)),'1',Ingredient.func_193369_a(new ItemStack(mcreator_chaoIngot.block, 1)),'3',Ingredient.func_193369_a(new ItemStack(mcreator_chaoIngot.block, 1)),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),'7',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 		// The recipe name must be unique across the mod, which is why each variant has its own
 		// suffix.
 		GameRegistry.addShapedRecipe(new ResourceLocation("shonokarebirthalpha300:chaoaxer1"), new ResourceLocation("custom"),recStack,

@@ -12,9 +12,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class mcreator_chaoHoeR1 extends shonokarebirthalpha300.ModElement {
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack 	  = new ItemStack(mcreator_chaoHoe.block, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_chaoHoe.block, 1);
 		// Keys 0 and 1 are ingots; 4 and 7 are the stick handle in the middle column.
-		Object[] recipe = new Object[]{"01 "," 4 "," 7 ",Character.valueOf('0'),Ingredient.func_193369_a(new ItemStack(mcreator_chaoIngot.block, (int) (1))),Character.valueOf('1'),Ingredient.func_193369_a(new ItemStack(mcreator_chaoIngot.block, (int) (1))),Character.valueOf('4'),Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),Character.valueOf('7'),Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+		Object[] recipe = new Object[]{"01 "," 4 "," 7 ",'0',Ingredient.func_193369_a(new ItemStack(mcreator_chaoIngot.block, 1)),'1',Ingredient.func_193369_a(new ItemStack(mcreator_chaoIngot.block, 1)),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),'7',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("shonokarebirthalpha300:chaohoer1"), new ResourceLocation("custom"),recStack,
 		recipe);
 	}

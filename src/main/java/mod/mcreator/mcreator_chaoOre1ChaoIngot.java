@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class mcreator_chaoOre1ChaoIngot extends shonokarebirthalpha300.ModElement {
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_chaoIngot.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_chaoore.block, (int) (1)), smeltStack, 1F);
+		ItemStack smeltStack = new ItemStack(mcreator_chaoIngot.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_chaoore.block, 1), smeltStack, 1F);
 	}
 }

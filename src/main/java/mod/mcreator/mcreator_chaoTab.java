@@ -13,7 +13,7 @@ public class mcreator_chaoTab extends shonokarebirthalpha300.ModElement {
 		// Icon lookup is client-only, so it is marked to be stripped on the server.
 		@SideOnly(Side.CLIENT)
 		@Override public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_rainbowOre.block, (int)(1));
+			return new ItemStack(mcreator_rainbowOre.block, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		public boolean hasSearchBar() {

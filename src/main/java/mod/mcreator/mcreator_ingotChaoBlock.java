@@ -12,8 +12,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class mcreator_ingotChaoBlock extends shonokarebirthalpha300.ModElement {
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack 	  = new ItemStack(mcreator_chaoBlock.block, (int)(1));
-		Ingredient[] recipe = new Ingredient[] {Ingredient.func_193369_a((new ItemStack(mcreator_chaoIngot.block))) , Ingredient.func_193369_a((new ItemStack(mcreator_chaoIngot.block))) , Ingredient.func_193369_a((new ItemStack(mcreator_chaoIngot.block))) , Ingredient.func_193369_a((new ItemStack(mcreator_chaoIngot.block))) , Ingredient.func_193369_a((new ItemStack(mcreator_chaoIngot.block))) , Ingredient.func_193369_a((new ItemStack(mcreator_chaoIngot.block))) , Ingredient.func_193369_a((new ItemStack(mcreator_chaoIngot.block))) , Ingredient.func_193369_a((new ItemStack(mcreator_chaoIngot.block))) , Ingredient.func_193369_a((new ItemStack(mcreator_chaoIngot.block))) };
+		ItemStack recStack = new ItemStack(mcreator_chaoBlock.block, 1);
+		Ingredient[] recipe = new Ingredient[] {Ingredient.func_193369_a(new ItemStack(mcreator_chaoIngot.block)) , Ingredient.func_193369_a(new ItemStack(mcreator_chaoIngot.block)) , Ingredient.func_193369_a(new ItemStack(mcreator_chaoIngot.block)) , Ingredient.func_193369_a(new ItemStack(mcreator_chaoIngot.block)) , Ingredient.func_193369_a(new ItemStack(mcreator_chaoIngot.block)) , Ingredient.func_193369_a(new ItemStack(mcreator_chaoIngot.block)) , Ingredient.func_193369_a(new ItemStack(mcreator_chaoIngot.block)) , Ingredient.func_193369_a(new ItemStack(mcreator_chaoIngot.block)) , Ingredient.func_193369_a(new ItemStack(mcreator_chaoIngot.block)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("shonokarebirthalpha300:ingotchaoblock"), new ResourceLocation("custom"),recStack,
 		recipe);
 	}

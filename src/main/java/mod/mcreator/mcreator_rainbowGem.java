@@ -30,7 +30,7 @@ public class mcreator_rainbowGem extends shonokarebirthalpha300.ModElement {
 		if (event.getSide() == Side.CLIENT) {
 			// Binds metadata 0 to the "rainbowgem" inventory model; that name must match the
 			// registry name.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("shonokarebirthalpha300:rainbowgem", "inventory"));
 		}
 	}
@@ -41,7 +41,7 @@ public class mcreator_rainbowGem extends shonokarebirthalpha300.ModElement {
 	 */
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			// Stacks hold up to 64 gems.
 			field_77777_bU = 64;
 			func_77655_b("rainbowgem");

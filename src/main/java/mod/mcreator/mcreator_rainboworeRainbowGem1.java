@@ -13,8 +13,8 @@ public class mcreator_rainboworeRainbowGem1 extends shonokarebirthalpha300.ModEl
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_rainbowGem.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_rainbowGem.block, 1);
 		// The last argument, 3F, is the experience awarded for each item smelted.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rainbowOre.block, (int) (1)), smeltStack, 3F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rainbowOre.block, 1), smeltStack, 3F);
 	}
 }
